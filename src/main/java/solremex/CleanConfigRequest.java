@@ -1,0 +1,16 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+public interface CleanConfigRequest extends Message {
+  String _TYPE = "solremex/CleanConfigRequest";
+  String _DEFINITION = "#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdConfigIndex.msg\nuint8 index \n#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdConfigType.msg\nuint8 type\n#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdconfigType,\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdintValue\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdfloatValue\nuint8 intValue\nfloat32 floatValue\n";
+  byte getIndex();
+  void setIndex(byte value);
+  byte getType();
+  void setType(byte value);
+  byte getIntValue();
+  void setIntValue(byte value);
+  float getFloatValue();
+  void setFloatValue(float value);
+}

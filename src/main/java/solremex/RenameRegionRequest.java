@@ -1,0 +1,14 @@
+package solremex;
+
+import org.ros.internal.message.Message;
+
+public interface RenameRegionRequest extends Message {
+  String _TYPE = "solremex/RenameRegionRequest";
+  String _DEFINITION = "int32 regionId\r\n#\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdsubRegionId=-1\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffdregion\r\nint32 subRegionId\r\nstring newName\r\n";
+  int getRegionId();
+  void setRegionId(int value);
+  int getSubRegionId();
+  void setSubRegionId(int value);
+  java.lang.String getNewName();
+  void setNewName(java.lang.String value);
+}
