@@ -13,11 +13,11 @@ import java.util.Map;
 public class MessageFactory {
   @SuppressWarnings("unchecked")
   public <T> T newFromType(String messageType) {
-    Class<?> type = interfaceOf(messageType);
+    Class<?> messageInterface = interfaceOf(messageType);
     Fields fields = new Fields(messageType);
     String definition;
     try {
-      definition = (String) type.getField("_DEFINITION").get(null);
+      definition = (String) messageInterface.getField("_DEFINITION").get(null);
     } catch (ReflectiveOperationException e) {
       throw new IllegalArgumentException("No _DEFINITION in " + messageType, e);
     }
@@ -46,7 +46,7 @@ public class MessageFactory {
         value = "";
       } else {
         try {
-          value = Array.get(Array.newInstance(type.getMethod("get" + accessor).getReturnType(), 1), 0);
+          value = Array.get(Array.newInstance(messageInterface.getMethod("get" + accessor).getReturnType(), 1), 0);
         } catch (NoSuchMethodException e) {
           throw new IllegalArgumentException(messageType + " has no getter for field " + name, e);
         }
@@ -54,7 +54,7 @@ public class MessageFactory {
       fields.names.put(accessor.toString(), name);
       fields.values.put(name, value);
     }
-    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, fields);
+    return (T) Proxy.newProxyInstance(messageInterface.getClassLoader(), new Class<?>[] {messageInterface}, fields);
   }
 
   private static Class<?> interfaceOf(String messageType) {
@@ -66,22 +66,22 @@ public class MessageFactory {
   }
 
   private static class Fields implements InvocationHandler {
-    final String type;
+    final String messageType;
     final Map<String, String> names = new HashMap<String, String>();
     final Map<String, Object> values = new LinkedHashMap<String, Object>();
 
-    Fields(String type) {
-      this.type = type;
+    Fields(String messageType) {
+      this.messageType = messageType;
     }
 
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
       String methodName = method.getName();
       if (methodName.equals("toString")) {
-        return type + values;
+        return messageType + values;
       }
       if (methodName.equals("hashCode")) {
-        return type.hashCode() * 31 + values.hashCode();
+        return messageType.hashCode() * 31 + values.hashCode();
       }
       if (methodName.equals("equals")) {
         Object other = args[0];
@@ -90,11 +90,11 @@ public class MessageFactory {
           return false;
         }
         Fields otherFields = (Fields) Proxy.getInvocationHandler(other);
-        return type.equals(otherFields.type) && values.equals(otherFields.values);
+        return messageType.equals(otherFields.messageType) && values.equals(otherFields.values);
       }
       String name = names.get(methodName.substring(3));
       if (name == null) {
-        throw new UnsupportedOperationException(type + " has no field for " + methodName);
+        throw new UnsupportedOperationException(messageType + " has no field for " + methodName);
       }
       if (methodName.startsWith("get")) {
         return values.get(name);
